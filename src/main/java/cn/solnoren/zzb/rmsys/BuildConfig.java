@@ -1,0 +1,13 @@
+package cn.solnoren.zzb.rmsys;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cn.solnoren.zzb.rmsys";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String PKG_MASTER_KEY = "YOUR_PKG_MASTER_KEY";
+}
